@@ -8,6 +8,7 @@ package wechat;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -48,13 +49,14 @@ public class WeChatApp {
 	}
 
 	private static Intent deliver(Bundle fields) {
+		Application app = RuntimeEnvironment.getApplication();
 		MMessageActV2.Args args = new MMessageActV2.Args();
-		args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+		args.targetPkgName = app.getPackageName();
 		args.targetClassName = WXPayEntryActivity.class.getName();
 		args.content = "weixin://pay";
 		args.bundle = fields;
-		MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
-		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		MMessageActV2.send(app, args);
+		Intent intent = shadowOf(app).getNextStartedActivity();
 		return intent.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
 	}
 
